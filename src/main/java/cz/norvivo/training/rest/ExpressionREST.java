@@ -1,0 +1,36 @@
+package cz.norvivo.training.rest;
+
+import cz.norvivo.training.dao.IRegistrationDAO;
+import cz.norvivo.training.entity.ExpressionEO;
+import cz.norvivo.training.rest.response.ExpressionJSON;
+import cz.norvivo.training.utils.MapToJsonObject;
+
+import java.util.LinkedList;
+import java.util.List;
+
+import javax.inject.Inject;
+import javax.ws.rs.GET;
+import javax.ws.rs.Path;
+import javax.ws.rs.Produces;
+
+@Path("expression")
+public class ExpressionREST {
+
+    @Inject
+    private IRegistrationDAO dao;
+
+    /**
+     * Only the entries from getExpressionStudent are listed. They keep DAO order, and an empty
+     * result becomes an empty array.
+     */
+    @GET
+    @Produces("application/json")
+    public List<ExpressionJSON> getExpressionList(){
+        List<ExpressionEO> listEO = this.dao.getExpressionStudent();
+        List<ExpressionJSON> listJSON = new LinkedList<>();
+        for (ExpressionEO item : listEO){
+            listJSON.add(MapToJsonObject.mapToExpressionJSON(item));
+        }
+        return listJSON;
+    }
+}

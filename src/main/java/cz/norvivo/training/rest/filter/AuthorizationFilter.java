@@ -1,0 +1,36 @@
+package cz.norvivo.training.rest.filter;
+
+import cz.norvivo.training.token.TokenManager;
+
+import java.io.IOException;
+import java.util.List;
+
+import javax.ws.rs.WebApplicationException;
+import javax.ws.rs.container.ContainerRequestContext;
+import javax.ws.rs.container.ContainerRequestFilter;
+import javax.ws.rs.core.Response;
+
+/**
+ * Request filter that lets a request through only when its X-Token header resolves to a role;
+ * otherwise the request is aborted with 401.
+ */
+public class AuthorizationFilter implements ContainerRequestFilter {
+    TokenManager tokenManager = TokenManager.getInstance();
+    @Override
+    public void filter(ContainerRequestContext containerRequestContext) throws IOException {
+        System.out.print("jsem tady");
+        String token="";
+        if (containerRequestContext.getHeaders().containsKey("X-Token")){
+            // Only the first X-Token value is read; any further values are ignored.
+            token = (String) ((List) containerRequestContext.getHeaders().get("X-Token")).get(0);
+
+        }
+        String role;
+        // A null role throws, which stops the request with 401.
+        if ((role = tokenManager.getRole(token)) == null){
+            Response.ResponseBuilder responseBuilder = Response.status(Response.Status.UNAUTHORIZED);
+            throw new WebApplicationException(responseBuilder.build());
+        }
+
+    }
+}
