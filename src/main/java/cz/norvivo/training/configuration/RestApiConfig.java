@@ -6,6 +6,7 @@ import cz.norvivo.training.rest.CurrencyREST;
 import cz.norvivo.training.rest.EmployeeREST;
 import cz.norvivo.training.rest.ExpressionREST;
 import cz.norvivo.training.rest.RealizationActionREST;
+import cz.norvivo.training.rest.RealizationREST;
 import cz.norvivo.training.rest.RegistrationREST;
 import cz.norvivo.training.rest.StatusActionREST;
 import cz.norvivo.training.rest.StatusRegistrationREST;
@@ -43,6 +44,7 @@ public class RestApiConfig extends Application {
         set.add(EmployeeREST.class);
         set.add(ExpressionREST.class);
         set.add(RealizationActionREST.class);
+        set.add(RealizationREST.class);
         set.add(RegistrationREST.class);
         set.add(StatusActionREST.class);
         set.add(StatusRegistrationREST.class);

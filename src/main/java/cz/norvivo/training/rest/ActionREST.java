@@ -41,6 +41,6 @@ public class ActionREST {
     @Path("{id}")
     @Produces("application/json")
     public ActionJSON getAction(@PathParam("id") int id){
-        return MapToJsonObject.mapToActionJSON(this.dao.getDetailEAction(id));
+        return MapToJsonObject.mapToActionJSON(this.dao.getAction(id));
     }
 }

@@ -1,6 +1,6 @@
 package cz.norvivo.training.rest;
 
-import cz.norvivo.training.dao.IEmployeeDAO;
+import cz.norvivo.training.dao.EmployeeDAO;
 import cz.norvivo.training.entity.CenterEO;
 import cz.norvivo.training.rest.response.CenterJSON;
 import cz.norvivo.training.utils.MapToJsonObject;
@@ -17,7 +17,7 @@ import javax.ws.rs.Produces;
 public class CenterREST {
 
     @Inject
-    private IEmployeeDAO dao;
+    private EmployeeDAO dao;
 
     /**
      * Centers are read through the employee DAO. Each is mapped in the order returned, and an

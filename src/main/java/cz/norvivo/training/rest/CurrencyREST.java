@@ -1,6 +1,6 @@
 package cz.norvivo.training.rest;
 
-import cz.norvivo.training.dao.IRealizationActionDAO;
+import cz.norvivo.training.dao.RealizationActionDAO;
 import cz.norvivo.training.entity.CurrencyEO;
 import cz.norvivo.training.rest.response.CurrencyJSON;
 import cz.norvivo.training.utils.MapToJsonObject;
@@ -17,7 +17,7 @@ import javax.ws.rs.Produces;
 public class CurrencyREST {
 
     @Inject
-    private IRealizationActionDAO dao;
+    private RealizationActionDAO dao;
 
     /**
      * Currencies come from the realization-action DAO. The JSON list keeps the DAO order, and no
@@ -26,7 +26,7 @@ public class CurrencyREST {
     @GET
     @Produces("application/json")
     public List<CurrencyJSON> getCurrencyList(){
-        List<CurrencyEO> listEO = this.dao.getCurrency();
+        List<CurrencyEO> listEO = this.dao.getCurrencyList();
         List<CurrencyJSON> listCurencyJSON = new LinkedList<>();
         for (CurrencyEO item : listEO) {
             listCurencyJSON.add(MapToJsonObject.mapToCurrencyJSON(item));

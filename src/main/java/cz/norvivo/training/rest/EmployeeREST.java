@@ -1,6 +1,6 @@
 package cz.norvivo.training.rest;
 
-import cz.norvivo.training.dao.IEmployeeDAO;
+import cz.norvivo.training.dao.EmployeeDAO;
 import cz.norvivo.training.entity.EmployeeEO;
 import cz.norvivo.training.rest.response.EmployeeJSON;
 import cz.norvivo.training.utils.MapToJsonObject;
@@ -18,7 +18,7 @@ import javax.ws.rs.Produces;
 public class EmployeeREST {
 
     @Inject
-    private IEmployeeDAO dao;
+    private EmployeeDAO dao;
 
     @GET
     @Produces("application/json")
@@ -40,7 +40,7 @@ public class EmployeeREST {
     @Path("{id}")
     @Produces("application/json")
     public EmployeeJSON getEmployee(@PathParam("id") int id){
-        return MapToJsonObject.mapToEmployeeJSON(this.dao.getDetailEmployee(id));
+        return MapToJsonObject.mapToEmployeeJSON(this.dao.getEmployee(id));
     }
 
 }

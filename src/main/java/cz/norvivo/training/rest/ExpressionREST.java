@@ -1,6 +1,6 @@
 package cz.norvivo.training.rest;
 
-import cz.norvivo.training.dao.IRegistrationDAO;
+import cz.norvivo.training.dao.RegistrationDAO;
 import cz.norvivo.training.entity.ExpressionEO;
 import cz.norvivo.training.rest.response.ExpressionJSON;
 import cz.norvivo.training.utils.MapToJsonObject;
@@ -17,16 +17,16 @@ import javax.ws.rs.Produces;
 public class ExpressionREST {
 
     @Inject
-    private IRegistrationDAO dao;
+    private RegistrationDAO dao;
 
     /**
-     * Only the entries from getExpressionStudent are listed. They keep DAO order, and an empty
+     * Only the entries from getExpressionStudentList are listed. They keep DAO order, and an empty
      * result becomes an empty array.
      */
     @GET
     @Produces("application/json")
     public List<ExpressionJSON> getExpressionList(){
-        List<ExpressionEO> listEO = this.dao.getExpressionStudent();
+        List<ExpressionEO> listEO = this.dao.getExpressionStudentList();
         List<ExpressionJSON> listJSON = new LinkedList<>();
         for (ExpressionEO item : listEO){
             listJSON.add(MapToJsonObject.mapToExpressionJSON(item));

@@ -1,6 +1,6 @@
 package cz.norvivo.training.rest;
 
-import cz.norvivo.training.dao.IRealizationActionDAO;
+import cz.norvivo.training.dao.RealizationActionDAO;
 import cz.norvivo.training.entity.RealizationActionEO;
 import cz.norvivo.training.rest.response.RealizationActionJSON;
 import cz.norvivo.training.utils.MapToJsonObject;
@@ -17,7 +17,7 @@ import javax.ws.rs.Produces;
 public class RealizationActionREST {
 
     @Inject
-    private IRealizationActionDAO dao;
+    private RealizationActionDAO dao;
 
     @GET
     @Produces("application/json")

@@ -1,6 +1,6 @@
 package cz.norvivo.training.rest;
 
-import cz.norvivo.training.dao.IRealizationActionDAO;
+import cz.norvivo.training.dao.RealizationActionDAO;
 import cz.norvivo.training.entity.RealizationActionEO;
 import cz.norvivo.training.rest.response.RealizationJSON;
 import cz.norvivo.training.utils.MapToJsonObject;
@@ -18,7 +18,7 @@ import javax.ws.rs.Produces;
 public class RealizationREST {
 
     @Inject
-    private IRealizationActionDAO dao;
+    private RealizationActionDAO dao;
 
     @GET
     @Produces("application/json")
@@ -42,6 +42,6 @@ public class RealizationREST {
     @Path("{id}")
     @Produces("application/json")
     public RealizationJSON getRealizationList(@PathParam("id") int id){
-        return MapToJsonObject.mapToRealizationJSON(this.dao.getDetailRealizationAction(id));
+        return MapToJsonObject.mapToRealizationJSON(this.dao.getRealizationAction(id));
     }
 }

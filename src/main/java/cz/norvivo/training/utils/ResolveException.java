@@ -1,0 +1,16 @@
+package cz.norvivo.training.utils;
+
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+/**
+ * Reports runtime exceptions that the DAOs catch and do not rethrow.
+ */
+public class ResolveException {
+
+    private static final Logger LOGGER = Logger.getLogger(ResolveException.class.getName());
+
+    public static void printException(RuntimeException exception, String message) {
+        LOGGER.log(Level.SEVERE, message, exception);
+    }
+}
