@@ -3,6 +3,7 @@ package cz.norvivo.training.entity;
 import java.io.Serializable;
 import java.util.List;
 
+import javax.json.bind.annotation.JsonbTransient;
 import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
@@ -59,6 +60,8 @@ public class ActionEO implements Serializable {
     private String note;
     
     //bi-directional one-to-many association to RealizationActionEO
+    // Not serialized: the list leads back to the realization that holds this entity.
+    @JsonbTransient
     @OneToMany(mappedBy = "ccaAction")
     private List<RealizationActionEO> ccaRealizationActions;
     

@@ -3,6 +3,7 @@ package cz.norvivo.training.entity;
 import java.io.Serializable;
 import java.util.List;
 
+import javax.json.bind.annotation.JsonbTransient;
 import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.Id;
@@ -44,6 +45,8 @@ public class CurrencyEO implements Serializable {
     private String currency;
     
     //bi-directional one-to-many association to RealizationActionEO
+    // Not serialized: the list leads back to the realization that holds this entity.
+    @JsonbTransient
     @OneToMany(mappedBy = "ccaCurrency")
     private List<RealizationActionEO> ccaRealizationActions;
     

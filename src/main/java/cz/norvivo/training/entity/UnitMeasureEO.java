@@ -3,6 +3,7 @@ package cz.norvivo.training.entity;
 import java.io.Serializable;
 import java.util.List;
 
+import javax.json.bind.annotation.JsonbTransient;
 import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.Id;
@@ -35,6 +36,8 @@ public class UnitMeasureEO implements Serializable {
 	private String unitMeasure;
 
 	//bi-directional one-to-many association to RealizationActionEO
+	// Not serialized: the list leads back to the realization that holds this entity.
+	@JsonbTransient
 	@OneToMany(mappedBy="ccaUnitMeasure")
 	private List<RealizationActionEO> ccaRealizationActions;
 
