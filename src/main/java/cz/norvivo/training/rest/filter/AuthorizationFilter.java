@@ -1,5 +1,6 @@
 package cz.norvivo.training.rest.filter;
 
+import cz.norvivo.training.configuration.AccessUserConfig;
 import cz.norvivo.training.token.TokenManager;
 
 import java.io.IOException;
@@ -12,10 +13,13 @@ import javax.ws.rs.core.Response;
 
 /**
  * Request filter that lets a request through only when its X-Token header resolves to a role;
- * otherwise the request is aborted with 401.
+ * otherwise the request is aborted with 401. A token of role user passes only to the path and
+ * method pairs listed in AccessUserConfig, or below such a path; otherwise the request is aborted
+ * with 403.
  */
 public class AuthorizationFilter implements ContainerRequestFilter {
     TokenManager tokenManager = TokenManager.getInstance();
+    AccessUserConfig accessUserConfig = new AccessUserConfig();
     @Override
     public void filter(ContainerRequestContext containerRequestContext) throws IOException {
         System.out.print("jsem tady");
@@ -31,6 +35,24 @@ public class AuthorizationFilter implements ContainerRequestFilter {
             Response.ResponseBuilder responseBuilder = Response.status(Response.Status.UNAUTHORIZED);
             throw new WebApplicationException(responseBuilder.build());
         }
+        if ("user".equals(role) && !isAllowedForUser(containerRequestContext)) {
+            Response.ResponseBuilder responseBuilder = Response.status(Response.Status.FORBIDDEN);
+            throw new WebApplicationException(responseBuilder.build());
+        }
 
+    }
+
+    private boolean isAllowedForUser(ContainerRequestContext containerRequestContext) {
+        String path = containerRequestContext.getUriInfo().getRequestUri().getPath();
+        String method = containerRequestContext.getMethod();
+        for (String url : accessUserConfig.getAccessUserUrl()) {
+            int colon = url.lastIndexOf(':');
+            String allowedPath = url.substring(0, colon);
+            if (url.substring(colon + 1).equals(method)
+                    && (path.equals(allowedPath) || path.startsWith(allowedPath + "/"))) {
+                return true;
+            }
+        }
+        return false;
     }
 }
