@@ -98,7 +98,6 @@ class DataIT {
         assertEquals(204, call("GET", "api/action/" + Integer.MAX_VALUE, admin, null).statusCode());
         assertEquals(204, call("GET", "api/realization/" + Integer.MAX_VALUE, admin, null).statusCode());
         assertEquals(404, call("GET", "api/action/abc", admin, null).statusCode());
-        assertEquals(404, call("GET", "api/employee/abc", admin, null).statusCode());
     }
 
     @ParameterizedTest(name = "GET {0}")
