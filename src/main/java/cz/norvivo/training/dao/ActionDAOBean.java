@@ -35,14 +35,15 @@ public class ActionDAOBean implements ActionDAO {
      */
     @Override
     public void saveAction(ActionEO entity) {
-        // A RuntimeException from persist goes to printException and is not rethrown, so the
-        // caller returns normally. The insert may also be deferred until flush or commit, where
-        // errors arise outside this catch.
+        // A RuntimeException from persist goes to printException and is rethrown to the caller.
+        // The insert may also be deferred until flush or commit, where errors arise outside this
+        // catch.
         try {
             entityManager.persist(entity);
         }
         catch (RuntimeException re) {
             ResolveException.printException(re, "Connection to database failed!");
+            throw re;
         }
     }
 

@@ -36,7 +36,7 @@ public class EmployeeDAOBean implements EmployeeDAO {
      */
     @Override
     public void saveEmployee(EmployeeEO entity) {
-        // A RuntimeException from persist is printed and not rethrown, so the caller cannot tell a
+        // A RuntimeException from persist is printed and rethrown, so the caller can tell a
         // failed save from a successful one. Errors from a deferred insert at flush or commit
         // arise outside this catch.
         try {
@@ -44,6 +44,7 @@ public class EmployeeDAOBean implements EmployeeDAO {
         }
         catch (RuntimeException re) {
             ResolveException.printException(re, "Connection to database failed!");
+            throw re;
         }
     }
 

@@ -38,14 +38,15 @@ public class RealizationActionDAOBean implements RealizationActionDAO {
      */
     @Override
     public void saveRealizationAction(RealizationActionEO entity) {
-        // A RuntimeException from persist goes to printException and is swallowed, so the caller
-        // continues as if the save succeeded. An insert deferred to flush or commit can still fail
-        // outside this block.
+        // A RuntimeException from persist goes to printException and is rethrown, so the caller
+        // does not continue as if the save succeeded. An insert deferred to flush or commit can
+        // still fail outside this block.
         try{
             entityManager.persist(entity);
         }
         catch(RuntimeException re){
             ResolveException.printException(re, "Connection to database failed!");
+            throw re;
         }
     }
 

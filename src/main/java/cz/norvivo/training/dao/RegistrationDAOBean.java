@@ -25,9 +25,10 @@ public class RegistrationDAOBean implements RegistrationDAO {
         try {
             entityManager.persist(entity);
         } catch (RuntimeException re) {
-            // A RuntimeException from persist is handed to ResolveException and not rethrown, so
-            // the caller returns normally.
+            // A RuntimeException from persist is handed to ResolveException and rethrown, so the
+            // caller learns that the registration was not stored.
             ResolveException.printException(re, "Connection to database failed!");
+            throw re;
         }
     }
 

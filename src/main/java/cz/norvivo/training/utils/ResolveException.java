@@ -4,7 +4,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 /**
- * Reports runtime exceptions that the DAOs catch and do not rethrow.
+ * Reports runtime exceptions that the DAOs catch before they rethrow them.
  */
 public class ResolveException {
 
