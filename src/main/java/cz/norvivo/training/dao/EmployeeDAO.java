@@ -13,7 +13,7 @@ import java.util.List;
 public interface EmployeeDAO {
     
     /**
-     * In EmployeeDAOBean a failed persist is printed and not rethrown, so callers get no exception
+     * In EmployeeDAOBean a failed persist is printed and rethrown, so callers get the exception
      * from it.
      */
     public void saveEmployee(EmployeeEO entity);

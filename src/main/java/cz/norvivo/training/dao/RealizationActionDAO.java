@@ -15,7 +15,7 @@ import java.util.List;
 public interface RealizationActionDAO {
     
     /**
-     * In RealizationActionDAOBean a failed persist is printed and not rethrown.
+     * In RealizationActionDAOBean a failed persist is printed and rethrown.
      */
     public void saveRealizationAction(RealizationActionEO entity);
     
