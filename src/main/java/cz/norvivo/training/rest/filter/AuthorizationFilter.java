@@ -4,7 +4,6 @@ import cz.norvivo.training.configuration.AccessUserConfig;
 import cz.norvivo.training.token.TokenManager;
 
 import java.io.IOException;
-import java.util.List;
 
 import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.container.ContainerRequestContext;
@@ -26,7 +25,7 @@ public class AuthorizationFilter implements ContainerRequestFilter {
         String token="";
         if (containerRequestContext.getHeaders().containsKey("X-Token")){
             // Only the first X-Token value is read; any further values are ignored.
-            token = (String) ((List) containerRequestContext.getHeaders().get("X-Token")).get(0);
+            token = containerRequestContext.getHeaders().get("X-Token").get(0);
 
         }
         String role;
