@@ -36,54 +36,46 @@ public class RegistrationDAOBean implements RegistrationDAO {
     public void deleteRegistration(RegistrationEO entity) {
         // remove accepts only managed instances, so a detached argument is swapped for a reference
         // looked up by its id.
-        entity = entityManager.getReference(RegistrationEO.class, entity.getIdRegistration());
-        entityManager.remove(entity);
+        entityManager.remove(entityManager.getReference(RegistrationEO.class, entity.getIdRegistration()));
     }
 
     @Override
     public RegistrationEO updateRegistration(RegistrationEO entity) {
         // merge copies the state onto a managed instance and returns it; the argument itself stays
         // detached.
-        entity = entityManager.merge(entity);
-        return entity;
+        return entityManager.merge(entity);
     }
 
     @Override
     public RegistrationEO getRegistration(int idRegistration) {
         // find returns null when no row has this id.
-        RegistrationEO registration = entityManager.find(RegistrationEO.class, idRegistration);
-        return registration;
+        return entityManager.find(RegistrationEO.class, idRegistration);
     }
 
     @Override
     public List<RegistrationEO> getAllRegistration() {
         // The query name must match a @NamedQuery declared on the entity class.
-        List<RegistrationEO> list = entityManager.createNamedQuery("RegistrationEO.all", RegistrationEO.class).getResultList();
-        return list;
+        return entityManager.createNamedQuery("RegistrationEO.all", RegistrationEO.class).getResultList();
     }
 
     @Override
     public List<StatusRegistrationEO> getStatusRegistrationList() {
-        List<StatusRegistrationEO> list = entityManager.createNamedQuery("StatusRegistrationEO.all", StatusRegistrationEO.class).getResultList();
-        return list;
+        return entityManager.createNamedQuery("StatusRegistrationEO.all", StatusRegistrationEO.class).getResultList();
     }
 
     @Override
     public List<ExpressionEO> getExpressionStudentList() {
-        List<ExpressionEO> list = entityManager.createNamedQuery("ExpressionEO.all", ExpressionEO.class).getResultList();
-        return list;
+        return entityManager.createNamedQuery("ExpressionEO.all", ExpressionEO.class).getResultList();
     }
 
     @Override
     public StatusRegistrationEO getStatusRegistration(int idStatusRegistration) {
-        StatusRegistrationEO status = entityManager.find(StatusRegistrationEO.class, idStatusRegistration);
-        return status;
+        return entityManager.find(StatusRegistrationEO.class, idStatusRegistration);
     }
 
     @Override
     public ExpressionEO getExpressionStudent(int idExpressionStudent) {
-        ExpressionEO expression = entityManager.find(ExpressionEO.class, idExpressionStudent);
-        return expression;
+        return entityManager.find(ExpressionEO.class, idExpressionStudent);
     }
 
 }
