@@ -35,13 +35,12 @@ public class RealizationREST {
 
 
     /**
-     * This overloads the list method's name. JAX-RS routes only realization/{id} with a numeric id
-     * here.
+     * JAX-RS routes only realization/{id} with a numeric id here.
      */
     @GET
     @Path("{id}")
     @Produces("application/json")
-    public RealizationJSON getRealizationList(@PathParam("id") int id){
+    public RealizationJSON getRealization(@PathParam("id") int id){
         return MapToJsonObject.mapToRealizationJSON(this.dao.getRealizationAction(id));
     }
 }
